@@ -1,0 +1,47 @@
+package net.mcreator.depthcrawler.entity.model;
+
+import net.mcreator.depthcrawler.entity.DeeplingEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * Reuses deep.geo.json and its animation; head tracking depends on a bone named "head" there.
+ */
+public class DeeplingModel extends GeoModel<DeeplingEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(DeeplingEntity entity) {
+		return new ResourceLocation("depthcrawler", "animations/deep.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(DeeplingEntity entity) {
+		return new ResourceLocation("depthcrawler", "geo/deep.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(DeeplingEntity entity) {
+		// Per-entity texture: getTexture() returning "a" gives textures/entities/a.png.
+		return new ResourceLocation("depthcrawler", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(DeeplingEntity animatable, long instanceId, AnimationState animationState) {
+		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
+		if (head != null) {
+			// The factor is 0 when this call returns true, zeroing the rotation; otherwise it is
+			// 1.
+			int isPaused = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Converts degrees to radians (pi/180): 45 degrees gives about 0.785.
+			head.setRotX(entityData.headPitch() * 0.017453292F * isPaused);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * isPaused);
+		}
+	}
+
+}

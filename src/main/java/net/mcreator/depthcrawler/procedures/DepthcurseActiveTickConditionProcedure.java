@@ -1,0 +1,17 @@
+package net.mcreator.depthcrawler.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+
+public class DepthcurseActiveTickConditionProcedure {
+	/**
+	 * Null entities are ignored.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Sets a movement multiplier of 0.25 horizontally and 0.05 vertically.
+		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3((0.25), 0.05, 0.25));
+	}
+}

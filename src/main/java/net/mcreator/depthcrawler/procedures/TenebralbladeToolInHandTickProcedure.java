@@ -1,0 +1,18 @@
+package net.mcreator.depthcrawler.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class TenebralbladeToolInHandTickProcedure {
+	/**
+	 * One effect, 60 ticks, amplifier 1, refreshed each tick while held.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1));
+	}
+}
