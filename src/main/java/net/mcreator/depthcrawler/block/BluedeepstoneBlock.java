@@ -1,0 +1,25 @@
+package net.mcreator.depthcrawler.block;
+
+import net.mcreator.depthcrawler.procedures.BluedeepstoneEntityWalksOnTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Blue deepstone; an entity stepping on it runs its walk procedure.
+ */
+public class BluedeepstoneBlock extends Block {
+	public BluedeepstoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		BluedeepstoneEntityWalksOnTheBlockProcedure.execute(entity);
+	}
+}

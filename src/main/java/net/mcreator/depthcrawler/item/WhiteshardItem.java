@@ -1,0 +1,13 @@
+package net.mcreator.depthcrawler.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain shard item with no overridden behaviour.
+ */
+public class WhiteshardItem extends Item {
+	public WhiteshardItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}

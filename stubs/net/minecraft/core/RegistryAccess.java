@@ -1,0 +1,23 @@
+package net.minecraft.core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+
+/** Stand-in of Minecraft 1.20.1 (host, not part of the mod):  the dynamic registries of a world. */
+public class RegistryAccess {
+	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
+
+	public <E> void add(ResourceKey<? extends Registry<E>> key, Registry<E> registry) {
+		registries.put(key, registry);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+		Registry<E> registry = (Registry<E>) registries.get(key);
+		if (registry == null)
+			throw new IllegalStateException("Missing registry: " + key.location());
+		return registry;
+	}
+}
