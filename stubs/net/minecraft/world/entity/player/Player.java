@@ -21,6 +21,7 @@ public abstract class Player extends LivingEntity {
 	private final String name;
 	private ItemStack useItem = ItemStack.EMPTY;
 	private int useItemRemaining;
+	private int deaths;
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
@@ -29,6 +30,10 @@ public abstract class Player extends LivingEntity {
 
 	public String getName() {
 		return name;
+	}
+
+	public int getDeaths() {
+		return deaths;
 	}
 
 	public Inventory m_150109_() {
@@ -76,6 +81,7 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void m_6667_(DamageSource source) {
 		m_9236_().record(name + " died (" + source.getMsgId() + ")");
+		deaths++;
 		setHealth(getMaxHealth());
 	}
 
