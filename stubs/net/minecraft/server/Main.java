@@ -209,10 +209,12 @@ public class Main {
 		if (player.m_36335_().isOnCooldown(item))
 			return "Nothing happened: " + item.getId() + " is cooling down";
 		if (item instanceof BlockItem blockItem) {
-			blockItem.place(level, player.blockPosition());
+			BlockPos pos = player.blockPosition();
+			blockItem.place(level, pos);
 			stack.m_41774_(1);
 			clearEmptySelected();
-			return "Placed " + item.getId() + " at " + player.blockPosition();
+			String placed = "Placed " + level.getBlockState(pos) + " at " + pos;
+			return level.getBlockState(pos.offset(0, 1, 0)).getBlock() == blockItem.getBlock() ? placed + " and " + level.getBlockState(pos.offset(0, 1, 0)) + " above it" : placed;
 		}
 		String result = "Used " + item.getId() + ": " + item.m_7203_(level, player, InteractionHand.MAIN_HAND).getResult();
 		int ticks = 0;

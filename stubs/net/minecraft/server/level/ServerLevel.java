@@ -41,7 +41,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			BlockState inside = getBlockState(at);
 			inside.getBlock().m_7892_(inside, this, at, entity);
 		}
-		entities.removeIf(Entity::isRemoved);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		entities.removeIf(Entity::isRemoved);
 	}
 }

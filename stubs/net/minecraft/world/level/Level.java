@@ -86,7 +86,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public List<Entity> getEntities() {
-		return List.copyOf(entities);
+		return entities.stream().filter(e -> !e.isRemoved()).toList();
 	}
 
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
