@@ -1,6 +1,6 @@
 package net.minecraft.core;
 
-/** Stand-in of Minecraft 1.20.1 (host, not part of the mod):  a block position. */
+/** Stand-in of Minecraft 1.20.1 (host, not part of the mod): a block position. */
 public class BlockPos extends Vec3i {
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 
-/** Stand-in of Minecraft 1.20.1 (host, not part of the mod):  a registry of keyed values. */
+/** Stand-in of Minecraft 1.20.1 (host, not part of the mod): a registry of keyed values. */
 public class Registry<T> {
 	private final Map<ResourceKey<T>, Holder.Reference<T>> entries = new LinkedHashMap<>();
 

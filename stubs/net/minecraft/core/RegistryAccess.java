@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 
-/** Stand-in of Minecraft 1.20.1 (host, not part of the mod):  the dynamic registries of a world. */
+/** Stand-in of Minecraft 1.20.1 (host, not part of the mod): the dynamic registries of a world. */
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 

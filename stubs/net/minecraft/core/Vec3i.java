@@ -1,6 +1,6 @@
 package net.minecraft.core;
 
-/** Stand-in of Minecraft 1.20.1 (host, not part of the mod):  an integer position. */
+/** Stand-in of Minecraft 1.20.1 (host, not part of the mod): an integer position. */
 public class Vec3i {
 	private final int x;
 	private final int y;

@@ -2,7 +2,7 @@ package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-/** Stand-in of Minecraft 1.20.1 (host, not part of the mod):  a registry id with its registry. */
+/** Stand-in of Minecraft 1.20.1 (host, not part of the mod): a registry id with its registry. */
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new ResourceKey<>(registry.location(), location);

@@ -1,6 +1,6 @@
 package net.minecraft.resources;
 
-/** Stand-in of Minecraft 1.20.1 (host, not part of the mod):  a namespaced id. */
+/** Stand-in of Minecraft 1.20.1 (host, not part of the mod): a namespaced id. */
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;

@@ -83,7 +83,7 @@ public class Main {
 		try {
 			out = command(a);
 		} catch (RuntimeException e) {
-			out = "Error: " + (e.getMessage() == null ? e : e.getMessage());
+			out = "Error: " + (e instanceof ArrayIndexOutOfBoundsException ? "missing argument" : e.getMessage() == null ? e : e.getMessage());
 		}
 		if (player.getDeaths() > deaths)
 			out += "\nDev died";

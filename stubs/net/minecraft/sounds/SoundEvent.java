@@ -2,7 +2,7 @@ package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in of Minecraft 1.20.1 (host, not part of the mod):  a sound event. */
+/** Stand-in of Minecraft 1.20.1 (host, not part of the mod): a sound event. */
 public class SoundEvent {
 	private final ResourceLocation location;
 

@@ -2,7 +2,7 @@ package net.minecraft.util;
 
 import java.util.Random;
 
-/** Stand-in of Minecraft 1.20.1 (host, not part of the mod):  a random source. Every new source takes its seed from one generator, which a test may reseed to reach a rare roll. */
+/** Stand-in of Minecraft 1.20.1 (host, not part of the mod): a random source. Every new source takes its seed from one generator, which a test may reseed to reach a rare roll. */
 public interface RandomSource {
 	Random SEEDS = new Random();
 

@@ -2,7 +2,7 @@ package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in of Forge 47 (host, not part of the mod):  tick events. */
+/** Stand-in of Forge 47 (host, not part of the mod): tick events. */
 public class TickEvent extends Event {
 	public final Phase phase;
 

@@ -11,7 +11,7 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/** Stand-in of Forge 47 (host, not part of the mod):  an event bus. register takes a class (its static @SubscribeEvent methods) or an object (its instance ones); a
+/** Stand-in of Forge 47 (host, not part of the mod): an event bus. register takes a class (its static @SubscribeEvent methods) or an object (its instance ones); a
  * handler receives every posted event that its parameter type accepts. */
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();

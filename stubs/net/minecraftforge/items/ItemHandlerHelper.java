@@ -4,7 +4,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in of Forge 47 (host, not part of the mod):  gives items to a player; what does not fit drops at the player. */
+/** Stand-in of Forge 47 (host, not part of the mod): gives items to a player; what does not fit drops at the player. */
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		if (!player.m_150109_().add(stack) && !stack.isEmpty())

@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Stand-in of Forge 47 (host, not part of the mod):  entries that are built and registered when their registry's RegisterEvent fires on the mod bus. */
+/** Stand-in of Forge 47 (host, not part of the mod): entries that are built and registered when their registry's RegisterEvent fires on the mod bus. */
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;

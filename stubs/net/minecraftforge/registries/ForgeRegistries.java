@@ -9,7 +9,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
-/** Stand-in of Forge 47 (host, not part of the mod):  the registries, in the order Forge fills them: blocks, items, then the rest. */
+/** Stand-in of Forge 47 (host, not part of the mod): the registries, in the order Forge fills them: blocks, items, then the rest. */
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", null);
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", null);

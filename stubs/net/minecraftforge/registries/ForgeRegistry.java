@@ -8,7 +8,7 @@ import java.util.function.Function;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in of Forge 47 (host, not part of the mod):  a registry by id. A vanilla id that was never registered is served by the host's own factory, where it has one. */
+/** Stand-in of Forge 47 (host, not part of the mod): a registry by id. A vanilla id that was never registered is served by the host's own factory, where it has one. */
 public class ForgeRegistry<T> implements IForgeRegistry<T> {
 	private final ResourceLocation name;
 	private final Function<ResourceLocation, T> vanilla;

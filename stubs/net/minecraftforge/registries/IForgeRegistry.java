@@ -4,7 +4,7 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in of Forge 47 (host, not part of the mod):  a game registry. */
+/** Stand-in of Forge 47 (host, not part of the mod): a game registry. */
 public interface IForgeRegistry<T> {
 	ResourceLocation getRegistryName();
 

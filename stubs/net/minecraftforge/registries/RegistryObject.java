@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in of Forge 47 (host, not part of the mod):  a deferred registry entry; get() throws until its registry has been filled. */
+/** Stand-in of Forge 47 (host, not part of the mod): a deferred registry entry; get() throws until its registry has been filled. */
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private T value;

@@ -1,6 +1,6 @@
 package net.minecraft.network.chat;
 
-/** Stand-in of Minecraft 1.20.1 (host, not part of the mod):  a chat text. */
+/** Stand-in of Minecraft 1.20.1 (host, not part of the mod): a chat text. */
 public interface Component {
 	String getString();
 

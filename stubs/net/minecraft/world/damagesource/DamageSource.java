@@ -5,7 +5,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
-/** Stand-in of Minecraft 1.20.1 (host, not part of the mod):  what hurt an entity, and who. */
+/** Stand-in of Minecraft 1.20.1 (host, not part of the mod): what hurt an entity, and who. */
 public class DamageSource {
 	private final Holder<DamageType> type;
 	@Nullable

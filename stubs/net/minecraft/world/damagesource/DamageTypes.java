@@ -5,7 +5,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in of Minecraft 1.20.1 (host, not part of the mod):  damage-type keys. */
+/** Stand-in of Minecraft 1.20.1 (host, not part of the mod): damage-type keys. */
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268493_ = ResourceKey.create(Registries.f_268580_, new ResourceLocation("magic"));
 	public static final ResourceKey<DamageType> f_268679_ = ResourceKey.create(Registries.f_268580_, new ResourceLocation("sonic_boom"));

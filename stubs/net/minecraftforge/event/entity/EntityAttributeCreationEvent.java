@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in of Forge 47 (host, not part of the mod):  collects the attribute maps of the mod's entity types. */
+/** Stand-in of Forge 47 (host, not part of the mod): collects the attribute maps of the mod's entity types. */
 public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<?>, AttributeSupplier> map;
 

@@ -7,7 +7,7 @@ import java.lang.annotation.Target;
 
 import net.minecraftforge.api.distmarker.Dist;
 
-/** Stand-in of Forge 47 (host, not part of the mod):  marks the mod's main class; EventBusSubscriber marks classes the loader registers on a bus. */
+/** Stand-in of Forge 47 (host, not part of the mod): marks the mod's main class; EventBusSubscriber marks classes the loader registers on a bus. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

@@ -6,7 +6,7 @@ import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in of Forge 47 (host, not part of the mod):  common setup; enqueued work runs after every handler. */
+/** Stand-in of Forge 47 (host, not part of the mod): common setup; enqueued work runs after every handler. */
 public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 
