@@ -9,12 +9,14 @@ import java.util.Optional;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
@@ -111,17 +113,16 @@ public class Main {
 				LivingEntity target = living(a[1]);
 				ItemStack stack = player.m_150109_().getSelected();
 				float damage = 1 + stack.m_41720_().getAttackDamage();
-				target.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.PLAYER_ATTACK), player), damage);
+				target.m_6469_(damage(DamageTypes.PLAYER_ATTACK, player), damage);
 				if (!stack.isEmpty())
 					stack.m_41720_().m_7579_(stack, target, player);
-				if (stack.isEmpty())
-					player.m_150109_().setItem(player.m_150109_().selected, ItemStack.EMPTY);
+				clearEmptySelected();
 				return "Dev hit #" + target.getId() + " for " + damage;
 			}
 			case "hurt": {
 				LivingEntity target = living(a[1]);
 				Entity killer = a.length > 3 ? entity(a[3]) : null;
-				target.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.GENERIC), killer), Float.parseFloat(a[2]));
+				target.m_6469_(damage(DamageTypes.GENERIC, killer), Float.parseFloat(a[2]));
 				return "#" + target.getId() + " has " + target.m_21223_() + " health" + (target.isRemoved() ? " and died" : "");
 			}
 			case "summon": {
@@ -135,8 +136,9 @@ public class Main {
 			case "setblock": {
 				ResourceLocation id = id(a, 1);
 				Block block = id.getNamespace().equals("minecraft") ? Blocks.byId(id) : ForgeRegistries.BLOCKS.getValue(id);
-				level.setBlock(pos(a, 2), lookup(block, "block", a[1]).m_49966_());
-				return "Set " + pos(a, 2) + " to " + id;
+				BlockPos pos = pos(a, 2);
+				level.setBlock(pos, lookup(block, "block", a[1]).m_49966_());
+				return "Set " + pos + " to " + id;
 			}
 			case "tp":
 				player.m_20219_(new Vec3(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3])));
@@ -282,6 +284,10 @@ public class Main {
 				lines.add("advancement done: " + adv.id());
 		});
 		return String.join("\n", lines);
+	}
+
+	private DamageSource damage(ResourceKey<DamageType> type, Entity source) {
+		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), source);
 	}
 
 	private static ResourceLocation id(String[] a, int i) {

@@ -1,6 +1,5 @@
 package net.minecraftforge.fml;
 
-import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -53,6 +52,7 @@ public class ModLoader {
 	}
 
 	private void load() {
+		// the vanilla effects enter their registry when their class loads
 		MobEffects.f_19596_.getCategory();
 		List<Class<?>> classes = modClasses();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class found"));
@@ -95,7 +95,6 @@ public class ModLoader {
 		} catch (URISyntaxException | java.io.IOException | ClassNotFoundException e) {
 			throw new IllegalStateException("Cannot scan the mod's classes", e);
 		}
-		classes.removeIf(c -> Modifier.isPrivate(c.getModifiers()));
 		return classes;
 	}
 

@@ -35,7 +35,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (entity.isRemoved() || entity instanceof LivingEntity living && living.isDeadOrDying())
 				continue;
 			entity.tick();
-			BlockPos at = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			BlockPos at = entity.blockPosition();
 			BlockState below = getBlockState(at.offset(0, -1, 0));
 			below.getBlock().m_141947_(this, at.offset(0, -1, 0), below, entity);
 			BlockState inside = getBlockState(at);

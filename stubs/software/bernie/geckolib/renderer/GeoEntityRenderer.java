@@ -50,8 +50,10 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	public String render(T entity) {
 		Map<String, CoreGeoBone> bones = new LinkedHashMap<>();
 		for (JsonElement geometry : read(model.getModelResource(entity)).getAsJsonArray("minecraft:geometry"))
-			for (JsonElement bone : geometry.getAsJsonObject().getAsJsonArray("bones"))
-				bones.put(bone.getAsJsonObject().get("name").getAsString(), new GeoBone(bone.getAsJsonObject().get("name").getAsString()));
+			for (JsonElement bone : geometry.getAsJsonObject().getAsJsonArray("bones")) {
+				String name = bone.getAsJsonObject().get("name").getAsString();
+				bones.put(name, new GeoBone(name));
+			}
 		model.getAnimationProcessor().setBones(bones);
 		ResourceLocation texture = m_5478_(entity);
 		read(texture, false);
