@@ -127,10 +127,11 @@ public class Main {
 			}
 			case "summon": {
 				EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES.getValue(id(a, 1)), "entity", a[1]);
-				BlockPos pos = a.length > 4 ? pos(a, 2) : player.blockPosition();
+				BlockPos pos = a.length > 2 ? pos(a, 2) : player.blockPosition();
+				float[] rot = a.length > 5 ? new float[] {Float.parseFloat(a[5]), Float.parseFloat(a[6])} : null;
 				Entity entity = type.m_262496_(level, pos, MobSpawnType.COMMAND);
-				if (a.length > 6)
-					entity.setRot(Float.parseFloat(a[5]), Float.parseFloat(a[6]));
+				if (rot != null)
+					entity.setRot(rot[0], rot[1]);
 				return "Summoned " + type + " as #" + entity.getId();
 			}
 			case "setblock": {

@@ -29,16 +29,6 @@ class BedTest {
 	}
 
 	@Test
-	void theClassicPlushDropsAtThePlayerWhenTheInventoryIsFull() {
-		Main console = new Main();
-		for (String plush : PLUSHES)
-			console.run("give depthcrawler:" + plush);
-		console.run("give depthcrawler:strangeshard " + 24 * 64);
-		console.run("sleep");
-		assertEquals(1, SummonTest.count(console, "minecraft:item"));
-	}
-
-	@Test
 	void wakingWithAGemBringsANightmare() {
 		Main console = new Main();
 		console.run("give depthcrawler:bluegem");

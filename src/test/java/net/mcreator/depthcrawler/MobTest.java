@@ -82,5 +82,6 @@ class MobTest {
 		console.run("dimension nether");
 		assertEquals("true", console.run("spawncheck depthcrawler:cavedeep 20 40 20"));
 		assertNotNull(console.level.getEntities().stream().filter(e -> e.blockPosition().m_123341_() == 20).findFirst().orElse(null));
+		assertEquals("#minecraft:is_nether", FeatureTest.json("forge/biome_modifier/cavedeep_nether_biome_modifier.json").get("biomes").getAsString());
 	}
 }

@@ -1,5 +1,6 @@
 package net.minecraft.client.renderer.entity;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -8,23 +9,23 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
-/** Stand-in of Minecraft 1.20.1 (host, not part of the mod): builds an entity's renderer; its context bakes the registered layer definitions. */
+/** Stand-in of Minecraft 1.20.1 (host, not part of the mod): builds an entity's renderer; its context bakes each registered layer definition once. */
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+		private final Map<ModelLayerLocation, ModelPart> roots = new HashMap<>();
 
 		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-			this.layers = layers;
+			layers.forEach((location, layer) -> roots.put(location, layer.get().bakeRoot()));
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation location) {
-			Supplier<LayerDefinition> layer = layers.get(location);
-			if (layer == null)
+			ModelPart root = roots.get(location);
+			if (root == null)
 				throw new IllegalArgumentException("No model for layer " + location);
-			return layer.get().bakeRoot();
+			return root;
 		}
 	}
 }
