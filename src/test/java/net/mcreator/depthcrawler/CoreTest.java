@@ -52,7 +52,7 @@ class CoreTest {
 		console.run("tick");
 		List<String> last = console.level.takeLog();
 		assertEquals(4, placements(last));
-		assertTrue(last.contains("structure depthcrawler:voidspace placed at -96 -56 96 (rotation NONE, mirror NONE)"));
+		assertTrue(last.contains("structure depthcrawler:voidspace placed at -96 -32 96 (rotation NONE, mirror NONE)"));
 	}
 
 	@Test
@@ -70,5 +70,7 @@ class CoreTest {
 		assertEquals(5, placements(log));
 		assertFalse(console.run("inv").contains("unstablecreationcore"));
 		assertEquals(0, log.stream().filter(l -> l.startsWith("particle")).count());
+		console.run("tick 620");
+		assertTrue(console.level.takeLog().contains("structure depthcrawler:voidspace placed at -96 -32 96 (rotation NONE, mirror NONE)"));
 	}
 }

@@ -1379,7 +1379,7 @@ public class UnstablecreationcoreItemInInventoryTickProcedure {
 																																		_level.f_46441_, 3);
 																															}
 																														}
-																														// 560 ticks: the lowest layer, at y - 120, begins
+																														// 560 ticks: the lowest layer, at y - 96, begins
 																														// with its centre copy and the ring 24 out. As with
 																														// the top layer, no check keeps these positions
 																														// inside the world's height range.
@@ -1390,8 +1390,8 @@ public class UnstablecreationcoreItemInInventoryTickProcedure {
 																																				"voidspace"));
 																																if (template != null) {
 																																	template.m_230328_(_level,
-																																			BlockPos.m_274561_(x, y - 120, z),
-																																			BlockPos.m_274561_(x, y - 120, z),
+																																			BlockPos.m_274561_(x, y - 96, z),
+																																			BlockPos.m_274561_(x, y - 96, z),
 																																			new StructurePlaceSettings()
 																																					.m_74379_(Rotation.NONE)
 																																					.m_74377_(Mirror.NONE)
@@ -1405,8 +1405,8 @@ public class UnstablecreationcoreItemInInventoryTickProcedure {
 																																				"voidspace"));
 																																if (template != null) {
 																																	template.m_230328_(_level,
-																																			BlockPos.m_274561_(x + 24, y - 120, z + 24),
-																																			BlockPos.m_274561_(x + 24, y - 120, z + 24),
+																																			BlockPos.m_274561_(x + 24, y - 96, z + 24),
+																																			BlockPos.m_274561_(x + 24, y - 96, z + 24),
 																																			new StructurePlaceSettings()
 																																					.m_74379_(Rotation.NONE)
 																																					.m_74377_(Mirror.NONE)
@@ -1420,8 +1420,8 @@ public class UnstablecreationcoreItemInInventoryTickProcedure {
 																																				"voidspace"));
 																																if (template != null) {
 																																	template.m_230328_(_level,
-																																			BlockPos.m_274561_(x - 24, y - 120, z - 24),
-																																			BlockPos.m_274561_(x - 24, y - 120, z - 24),
+																																			BlockPos.m_274561_(x - 24, y - 96, z - 24),
+																																			BlockPos.m_274561_(x - 24, y - 96, z - 24),
 																																			new StructurePlaceSettings()
 																																					.m_74379_(Rotation.NONE)
 																																					.m_74377_(Mirror.NONE)
@@ -1435,8 +1435,8 @@ public class UnstablecreationcoreItemInInventoryTickProcedure {
 																																				"voidspace"));
 																																if (template != null) {
 																																	template.m_230328_(_level,
-																																			BlockPos.m_274561_(x + 24, y - 120, z - 24),
-																																			BlockPos.m_274561_(x + 24, y - 120, z - 24),
+																																			BlockPos.m_274561_(x + 24, y - 96, z - 24),
+																																			BlockPos.m_274561_(x + 24, y - 96, z - 24),
 																																			new StructurePlaceSettings()
 																																					.m_74379_(Rotation.NONE)
 																																					.m_74377_(Mirror.NONE)
@@ -1450,8 +1450,8 @@ public class UnstablecreationcoreItemInInventoryTickProcedure {
 																																				"voidspace"));
 																																if (template != null) {
 																																	template.m_230328_(_level,
-																																			BlockPos.m_274561_(x - 24, y - 120, z + 24),
-																																			BlockPos.m_274561_(x - 24, y - 120, z + 24),
+																																			BlockPos.m_274561_(x - 24, y - 96, z + 24),
+																																			BlockPos.m_274561_(x - 24, y - 96, z + 24),
 																																			new StructurePlaceSettings()
 																																					.m_74379_(Rotation.NONE)
 																																					.m_74377_(Mirror.NONE)
@@ -1459,7 +1459,7 @@ public class UnstablecreationcoreItemInInventoryTickProcedure {
 																																			_level.f_46441_, 3);
 																																}
 																															}
-																															// 580 ticks: ring 48 out at y - 120.
+																															// 580 ticks: ring 48 out at y - 96.
 																															DepthcrawlerMod.queueServerWork(20, () -> {
 																																if (world instanceof ServerLevel _level) {
 																																	StructureTemplate template = _level.m_215082_()
@@ -1467,8 +1467,8 @@ public class UnstablecreationcoreItemInInventoryTickProcedure {
 																																					"voidspace"));
 																																	if (template != null) {
 																																		template.m_230328_(_level,
-																																				BlockPos.m_274561_(x + 48, y - 120, z + 48),
-																																				BlockPos.m_274561_(x + 48, y - 120, z + 48),
+																																				BlockPos.m_274561_(x + 48, y - 96, z + 48),
+																																				BlockPos.m_274561_(x + 48, y - 96, z + 48),
 																																				new StructurePlaceSettings()
 																																						.m_74379_(Rotation.NONE)
 																																						.m_74377_(Mirror.NONE)
@@ -1482,8 +1482,8 @@ public class UnstablecreationcoreItemInInventoryTickProcedure {
 																																					"voidspace"));
 																																	if (template != null) {
 																																		template.m_230328_(_level,
-																																				BlockPos.m_274561_(x - 48, y - 120, z - 48),
-																																				BlockPos.m_274561_(x - 48, y - 120, z - 48),
+																																				BlockPos.m_274561_(x - 48, y - 96, z - 48),
+																																				BlockPos.m_274561_(x - 48, y - 96, z - 48),
 																																				new StructurePlaceSettings()
 																																						.m_74379_(Rotation.NONE)
 																																						.m_74377_(Mirror.NONE)
@@ -1497,8 +1497,8 @@ public class UnstablecreationcoreItemInInventoryTickProcedure {
 																																					"voidspace"));
 																																	if (template != null) {
 																																		template.m_230328_(_level,
-																																				BlockPos.m_274561_(x + 48, y - 120, z - 48),
-																																				BlockPos.m_274561_(x + 48, y - 120, z - 48),
+																																				BlockPos.m_274561_(x + 48, y - 96, z - 48),
+																																				BlockPos.m_274561_(x + 48, y - 96, z - 48),
 																																				new StructurePlaceSettings()
 																																						.m_74379_(Rotation.NONE)
 																																						.m_74377_(Mirror.NONE)
@@ -1512,8 +1512,8 @@ public class UnstablecreationcoreItemInInventoryTickProcedure {
 																																					"voidspace"));
 																																	if (template != null) {
 																																		template.m_230328_(_level,
-																																				BlockPos.m_274561_(x - 48, y - 120, z + 48),
-																																				BlockPos.m_274561_(x - 48, y - 120, z + 48),
+																																				BlockPos.m_274561_(x - 48, y - 96, z + 48),
+																																				BlockPos.m_274561_(x - 48, y - 96, z + 48),
 																																				new StructurePlaceSettings()
 																																						.m_74379_(Rotation.NONE)
 																																						.m_74377_(Mirror.NONE)
@@ -1521,7 +1521,7 @@ public class UnstablecreationcoreItemInInventoryTickProcedure {
 																																				_level.f_46441_, 3);
 																																	}
 																																}
-																																// 600 ticks: ring 72 out at y - 120.
+																																// 600 ticks: ring 72 out at y - 96.
 																																DepthcrawlerMod.queueServerWork(20, () -> {
 																																	if (world instanceof ServerLevel _level) {
 																																		StructureTemplate template = _level
@@ -1530,9 +1530,9 @@ public class UnstablecreationcoreItemInInventoryTickProcedure {
 																																						"depthcrawler", "voidspace"));
 																																		if (template != null) {
 																																			template.m_230328_(_level,
-																																					BlockPos.m_274561_(x + 72, y - 120,
+																																					BlockPos.m_274561_(x + 72, y - 96,
 																																							z + 72),
-																																					BlockPos.m_274561_(x + 72, y - 120,
+																																					BlockPos.m_274561_(x + 72, y - 96,
 																																							z + 72),
 																																					new StructurePlaceSettings()
 																																							.m_74379_(Rotation.NONE)
@@ -1548,27 +1548,9 @@ public class UnstablecreationcoreItemInInventoryTickProcedure {
 																																						"depthcrawler", "voidspace"));
 																																		if (template != null) {
 																																			template.m_230328_(_level,
-																																					BlockPos.m_274561_(x - 72, y - 120,
+																																					BlockPos.m_274561_(x - 72, y - 96,
 																																							z - 72),
-																																					BlockPos.m_274561_(x - 72, y - 120,
-																																							z - 72),
-																																					new StructurePlaceSettings()
-																																							.m_74379_(Rotation.NONE)
-																																							.m_74377_(Mirror.NONE)
-																																							.m_74392_(false),
-																																					_level.f_46441_, 3);
-																																		}
-																																	}
-																																	if (world instanceof ServerLevel _level) {
-																																		StructureTemplate template = _level
-																																				.m_215082_()
-																																				.m_230359_(new ResourceLocation(
-																																						"depthcrawler", "voidspace"));
-																																		if (template != null) {
-																																			template.m_230328_(_level,
-																																					BlockPos.m_274561_(x + 72, y - 120,
-																																							z - 72),
-																																					BlockPos.m_274561_(x + 72, y - 120,
+																																					BlockPos.m_274561_(x - 72, y - 96,
 																																							z - 72),
 																																					new StructurePlaceSettings()
 																																							.m_74379_(Rotation.NONE)
@@ -1584,9 +1566,27 @@ public class UnstablecreationcoreItemInInventoryTickProcedure {
 																																						"depthcrawler", "voidspace"));
 																																		if (template != null) {
 																																			template.m_230328_(_level,
-																																					BlockPos.m_274561_(x - 72, y - 120,
+																																					BlockPos.m_274561_(x + 72, y - 96,
+																																							z - 72),
+																																					BlockPos.m_274561_(x + 72, y - 96,
+																																							z - 72),
+																																					new StructurePlaceSettings()
+																																							.m_74379_(Rotation.NONE)
+																																							.m_74377_(Mirror.NONE)
+																																							.m_74392_(false),
+																																					_level.f_46441_, 3);
+																																		}
+																																	}
+																																	if (world instanceof ServerLevel _level) {
+																																		StructureTemplate template = _level
+																																				.m_215082_()
+																																				.m_230359_(new ResourceLocation(
+																																						"depthcrawler", "voidspace"));
+																																		if (template != null) {
+																																			template.m_230328_(_level,
+																																					BlockPos.m_274561_(x - 72, y - 96,
 																																							z + 72),
-																																					BlockPos.m_274561_(x - 72, y - 120,
+																																					BlockPos.m_274561_(x - 72, y - 96,
 																																							z + 72),
 																																					new StructurePlaceSettings()
 																																							.m_74379_(Rotation.NONE)
@@ -1595,7 +1595,7 @@ public class UnstablecreationcoreItemInInventoryTickProcedure {
 																																					_level.f_46441_, 3);
 																																		}
 																																	}
-																																	// 620 ticks: ring 96 out at y - 120. This last step
+																																	// 620 ticks: ring 96 out at y - 96. This last step
 																																	// queues nothing further, so the chain ends after 8
 																																	// layers × 17 copies = 136 placements in all.
 																																	DepthcrawlerMod.queueServerWork(20, () -> {
@@ -1608,9 +1608,9 @@ public class UnstablecreationcoreItemInInventoryTickProcedure {
 																																									"voidspace"));
 																																			if (template != null) {
 																																				template.m_230328_(_level,
-																																						BlockPos.m_274561_(x + 96, y - 120,
+																																						BlockPos.m_274561_(x + 96, y - 96,
 																																								z + 96),
-																																						BlockPos.m_274561_(x + 96, y - 120,
+																																						BlockPos.m_274561_(x + 96, y - 96,
 																																								z + 96),
 																																						new StructurePlaceSettings()
 																																								.m_74379_(Rotation.NONE)
@@ -1629,30 +1629,9 @@ public class UnstablecreationcoreItemInInventoryTickProcedure {
 																																									"voidspace"));
 																																			if (template != null) {
 																																				template.m_230328_(_level,
-																																						BlockPos.m_274561_(x - 96, y - 120,
+																																						BlockPos.m_274561_(x - 96, y - 96,
 																																								z - 96),
-																																						BlockPos.m_274561_(x - 96, y - 120,
-																																								z - 96),
-																																						new StructurePlaceSettings()
-																																								.m_74379_(Rotation.NONE)
-																																								.m_74377_(Mirror.NONE)
-																																								.m_74392_(
-																																										false),
-																																						_level.f_46441_, 3);
-																																			}
-																																		}
-																																		if (world instanceof ServerLevel _level) {
-																																			StructureTemplate template = _level
-																																					.m_215082_()
-																																					.m_230359_(
-																																							new ResourceLocation(
-																																									"depthcrawler",
-																																									"voidspace"));
-																																			if (template != null) {
-																																				template.m_230328_(_level,
-																																						BlockPos.m_274561_(x + 96, y - 120,
-																																								z - 96),
-																																						BlockPos.m_274561_(x + 96, y - 120,
+																																						BlockPos.m_274561_(x - 96, y - 96,
 																																								z - 96),
 																																						new StructurePlaceSettings()
 																																								.m_74379_(Rotation.NONE)
@@ -1671,9 +1650,30 @@ public class UnstablecreationcoreItemInInventoryTickProcedure {
 																																									"voidspace"));
 																																			if (template != null) {
 																																				template.m_230328_(_level,
-																																						BlockPos.m_274561_(x - 96, y - 120,
+																																						BlockPos.m_274561_(x + 96, y - 96,
+																																								z - 96),
+																																						BlockPos.m_274561_(x + 96, y - 96,
+																																								z - 96),
+																																						new StructurePlaceSettings()
+																																								.m_74379_(Rotation.NONE)
+																																								.m_74377_(Mirror.NONE)
+																																								.m_74392_(
+																																										false),
+																																						_level.f_46441_, 3);
+																																			}
+																																		}
+																																		if (world instanceof ServerLevel _level) {
+																																			StructureTemplate template = _level
+																																					.m_215082_()
+																																					.m_230359_(
+																																							new ResourceLocation(
+																																									"depthcrawler",
+																																									"voidspace"));
+																																			if (template != null) {
+																																				template.m_230328_(_level,
+																																						BlockPos.m_274561_(x - 96, y - 96,
 																																								z + 96),
-																																						BlockPos.m_274561_(x - 96, y - 120,
+																																						BlockPos.m_274561_(x - 96, y - 96,
 																																								z + 96),
 																																						new StructurePlaceSettings()
 																																								.m_74379_(Rotation.NONE)

@@ -197,7 +197,7 @@ public class UnstabledropProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 					// From here the same four-stage pattern repeats on other layers, in the order
-					// y + 24, y + 48, y + 72, y - 24, y - 48, y - 72, y - 120.
+					// y + 24, y + 48, y + 72, y - 24, y - 48, y - 72, y - 96.
 					DepthcrawlerMod.queueServerWork(20, () -> {
 						// Stage 4, 80 ticks after the call, starts layer y + 24 with the centre
 						// and the ring 24 out.
@@ -933,14 +933,14 @@ public class UnstabledropProcedure {
 																													}
 																													DepthcrawlerMod.queueServerWork(20, () -> {
 																														// Stage 28, 560 ticks after the call, starts the
-																														// last layer, which sits 120 below y, with the
+																														// last layer, which sits 96 below y, with the
 																														// centre and the ring 24 out.
 																														if (world instanceof ServerLevel _level) {
 																															StructureTemplate _tpl = _level.m_215082_()
 																																	.m_230359_(new ResourceLocation("depthcrawler", "voidspace"));
 																															if (_tpl != null)
-																																_tpl.m_230328_(_level, BlockPos.m_274561_(x, y - 120, z),
-																																		BlockPos.m_274561_(x, y - 120, z),
+																																_tpl.m_230328_(_level, BlockPos.m_274561_(x, y - 96, z),
+																																		BlockPos.m_274561_(x, y - 96, z),
 																																		new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 																																		_level.f_46441_, 3);
 																														}
@@ -948,8 +948,8 @@ public class UnstabledropProcedure {
 																															StructureTemplate _tpl = _level.m_215082_()
 																																	.m_230359_(new ResourceLocation("depthcrawler", "voidspace"));
 																															if (_tpl != null)
-																																_tpl.m_230328_(_level, BlockPos.m_274561_(x + 24, y - 120, z + 24),
-																																		BlockPos.m_274561_(x + 24, y - 120, z + 24),
+																																_tpl.m_230328_(_level, BlockPos.m_274561_(x + 24, y - 96, z + 24),
+																																		BlockPos.m_274561_(x + 24, y - 96, z + 24),
 																																		new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 																																		_level.f_46441_, 3);
 																														}
@@ -957,8 +957,8 @@ public class UnstabledropProcedure {
 																															StructureTemplate _tpl = _level.m_215082_()
 																																	.m_230359_(new ResourceLocation("depthcrawler", "voidspace"));
 																															if (_tpl != null)
-																																_tpl.m_230328_(_level, BlockPos.m_274561_(x - 24, y - 120, z - 24),
-																																		BlockPos.m_274561_(x - 24, y - 120, z - 24),
+																																_tpl.m_230328_(_level, BlockPos.m_274561_(x - 24, y - 96, z - 24),
+																																		BlockPos.m_274561_(x - 24, y - 96, z - 24),
 																																		new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 																																		_level.f_46441_, 3);
 																														}
@@ -966,8 +966,8 @@ public class UnstabledropProcedure {
 																															StructureTemplate _tpl = _level.m_215082_()
 																																	.m_230359_(new ResourceLocation("depthcrawler", "voidspace"));
 																															if (_tpl != null)
-																																_tpl.m_230328_(_level, BlockPos.m_274561_(x + 24, y - 120, z - 24),
-																																		BlockPos.m_274561_(x + 24, y - 120, z - 24),
+																																_tpl.m_230328_(_level, BlockPos.m_274561_(x + 24, y - 96, z - 24),
+																																		BlockPos.m_274561_(x + 24, y - 96, z - 24),
 																																		new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 																																		_level.f_46441_, 3);
 																														}
@@ -975,20 +975,20 @@ public class UnstabledropProcedure {
 																															StructureTemplate _tpl = _level.m_215082_()
 																																	.m_230359_(new ResourceLocation("depthcrawler", "voidspace"));
 																															if (_tpl != null)
-																																_tpl.m_230328_(_level, BlockPos.m_274561_(x - 24, y - 120, z + 24),
-																																		BlockPos.m_274561_(x - 24, y - 120, z + 24),
+																																_tpl.m_230328_(_level, BlockPos.m_274561_(x - 24, y - 96, z + 24),
+																																		BlockPos.m_274561_(x - 24, y - 96, z + 24),
 																																		new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 																																		_level.f_46441_, 3);
 																														}
 																														DepthcrawlerMod.queueServerWork(20, () -> {
 																															// Stage 29, 580 ticks after the call: the ring 48
-																															// out at y - 120.
+																															// out at y - 96.
 																															if (world instanceof ServerLevel _level) {
 																																StructureTemplate _tpl = _level.m_215082_()
 																																		.m_230359_(new ResourceLocation("depthcrawler", "voidspace"));
 																																if (_tpl != null)
-																																	_tpl.m_230328_(_level, BlockPos.m_274561_(x + 48, y - 120, z + 48),
-																																			BlockPos.m_274561_(x + 48, y - 120, z + 48),
+																																	_tpl.m_230328_(_level, BlockPos.m_274561_(x + 48, y - 96, z + 48),
+																																			BlockPos.m_274561_(x + 48, y - 96, z + 48),
 																																			new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 																																			_level.f_46441_, 3);
 																															}
@@ -996,8 +996,8 @@ public class UnstabledropProcedure {
 																																StructureTemplate _tpl = _level.m_215082_()
 																																		.m_230359_(new ResourceLocation("depthcrawler", "voidspace"));
 																																if (_tpl != null)
-																																	_tpl.m_230328_(_level, BlockPos.m_274561_(x - 48, y - 120, z - 48),
-																																			BlockPos.m_274561_(x - 48, y - 120, z - 48),
+																																	_tpl.m_230328_(_level, BlockPos.m_274561_(x - 48, y - 96, z - 48),
+																																			BlockPos.m_274561_(x - 48, y - 96, z - 48),
 																																			new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 																																			_level.f_46441_, 3);
 																															}
@@ -1005,8 +1005,8 @@ public class UnstabledropProcedure {
 																																StructureTemplate _tpl = _level.m_215082_()
 																																		.m_230359_(new ResourceLocation("depthcrawler", "voidspace"));
 																																if (_tpl != null)
-																																	_tpl.m_230328_(_level, BlockPos.m_274561_(x + 48, y - 120, z - 48),
-																																			BlockPos.m_274561_(x + 48, y - 120, z - 48),
+																																	_tpl.m_230328_(_level, BlockPos.m_274561_(x + 48, y - 96, z - 48),
+																																			BlockPos.m_274561_(x + 48, y - 96, z - 48),
 																																			new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 																																			_level.f_46441_, 3);
 																															}
@@ -1014,20 +1014,20 @@ public class UnstabledropProcedure {
 																																StructureTemplate _tpl = _level.m_215082_()
 																																		.m_230359_(new ResourceLocation("depthcrawler", "voidspace"));
 																																if (_tpl != null)
-																																	_tpl.m_230328_(_level, BlockPos.m_274561_(x - 48, y - 120, z + 48),
-																																			BlockPos.m_274561_(x - 48, y - 120, z + 48),
+																																	_tpl.m_230328_(_level, BlockPos.m_274561_(x - 48, y - 96, z + 48),
+																																			BlockPos.m_274561_(x - 48, y - 96, z + 48),
 																																			new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 																																			_level.f_46441_, 3);
 																															}
 																															DepthcrawlerMod.queueServerWork(20, () -> {
 																																// Stage 30, 600 ticks after the call: the ring 72
-																																// out at y - 120.
+																																// out at y - 96.
 																																if (world instanceof ServerLevel _level) {
 																																	StructureTemplate _tpl = _level.m_215082_()
 																																			.m_230359_(new ResourceLocation("depthcrawler", "voidspace"));
 																																	if (_tpl != null)
-																																		_tpl.m_230328_(_level, BlockPos.m_274561_(x + 72, y - 120, z + 72),
-																																				BlockPos.m_274561_(x + 72, y - 120, z + 72),
+																																		_tpl.m_230328_(_level, BlockPos.m_274561_(x + 72, y - 96, z + 72),
+																																				BlockPos.m_274561_(x + 72, y - 96, z + 72),
 																																				new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 																																				_level.f_46441_, 3);
 																																}
@@ -1035,8 +1035,8 @@ public class UnstabledropProcedure {
 																																	StructureTemplate _tpl = _level.m_215082_()
 																																			.m_230359_(new ResourceLocation("depthcrawler", "voidspace"));
 																																	if (_tpl != null)
-																																		_tpl.m_230328_(_level, BlockPos.m_274561_(x - 72, y - 120, z - 72),
-																																				BlockPos.m_274561_(x - 72, y - 120, z - 72),
+																																		_tpl.m_230328_(_level, BlockPos.m_274561_(x - 72, y - 96, z - 72),
+																																				BlockPos.m_274561_(x - 72, y - 96, z - 72),
 																																				new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 																																				_level.f_46441_, 3);
 																																}
@@ -1044,8 +1044,8 @@ public class UnstabledropProcedure {
 																																	StructureTemplate _tpl = _level.m_215082_()
 																																			.m_230359_(new ResourceLocation("depthcrawler", "voidspace"));
 																																	if (_tpl != null)
-																																		_tpl.m_230328_(_level, BlockPos.m_274561_(x + 72, y - 120, z - 72),
-																																				BlockPos.m_274561_(x + 72, y - 120, z - 72),
+																																		_tpl.m_230328_(_level, BlockPos.m_274561_(x + 72, y - 96, z - 72),
+																																				BlockPos.m_274561_(x + 72, y - 96, z - 72),
 																																				new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 																																				_level.f_46441_, 3);
 																																}
@@ -1053,8 +1053,8 @@ public class UnstabledropProcedure {
 																																	StructureTemplate _tpl = _level.m_215082_()
 																																			.m_230359_(new ResourceLocation("depthcrawler", "voidspace"));
 																																	if (_tpl != null)
-																																		_tpl.m_230328_(_level, BlockPos.m_274561_(x - 72, y - 120, z + 72),
-																																				BlockPos.m_274561_(x - 72, y - 120, z + 72),
+																																		_tpl.m_230328_(_level, BlockPos.m_274561_(x - 72, y - 96, z + 72),
+																																				BlockPos.m_274561_(x - 72, y - 96, z + 72),
 																																				new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 																																				_level.f_46441_, 3);
 																																}
@@ -1063,14 +1063,14 @@ public class UnstabledropProcedure {
 																																// ends after 31 delays.
 																																DepthcrawlerMod.queueServerWork(20, () -> {
 																																	// Stage 31, 620 ticks after the call: the ring 96
-																																	// out at y - 120. With this stage, 8 layers of 17
+																																	// out at y - 96. With this stage, 8 layers of 17
 																																	// placements make 136 placements in total.
 																																	if (world instanceof ServerLevel _level) {
 																																		StructureTemplate _tpl = _level.m_215082_()
 																																				.m_230359_(new ResourceLocation("depthcrawler", "voidspace"));
 																																		if (_tpl != null)
-																																			_tpl.m_230328_(_level, BlockPos.m_274561_(x + 96, y - 120, z + 96),
-																																					BlockPos.m_274561_(x + 96, y - 120, z + 96),
+																																			_tpl.m_230328_(_level, BlockPos.m_274561_(x + 96, y - 96, z + 96),
+																																					BlockPos.m_274561_(x + 96, y - 96, z + 96),
 																																					new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
 																																							.m_74392_(false),
 																																					_level.f_46441_, 3);
@@ -1079,8 +1079,8 @@ public class UnstabledropProcedure {
 																																		StructureTemplate _tpl = _level.m_215082_()
 																																				.m_230359_(new ResourceLocation("depthcrawler", "voidspace"));
 																																		if (_tpl != null)
-																																			_tpl.m_230328_(_level, BlockPos.m_274561_(x - 96, y - 120, z - 96),
-																																					BlockPos.m_274561_(x - 96, y - 120, z - 96),
+																																			_tpl.m_230328_(_level, BlockPos.m_274561_(x - 96, y - 96, z - 96),
+																																					BlockPos.m_274561_(x - 96, y - 96, z - 96),
 																																					new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
 																																							.m_74392_(false),
 																																					_level.f_46441_, 3);
@@ -1089,8 +1089,8 @@ public class UnstabledropProcedure {
 																																		StructureTemplate _tpl = _level.m_215082_()
 																																				.m_230359_(new ResourceLocation("depthcrawler", "voidspace"));
 																																		if (_tpl != null)
-																																			_tpl.m_230328_(_level, BlockPos.m_274561_(x + 96, y - 120, z - 96),
-																																					BlockPos.m_274561_(x + 96, y - 120, z - 96),
+																																			_tpl.m_230328_(_level, BlockPos.m_274561_(x + 96, y - 96, z - 96),
+																																					BlockPos.m_274561_(x + 96, y - 96, z - 96),
 																																					new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
 																																							.m_74392_(false),
 																																					_level.f_46441_, 3);
@@ -1099,8 +1099,8 @@ public class UnstabledropProcedure {
 																																		StructureTemplate _tpl = _level.m_215082_()
 																																				.m_230359_(new ResourceLocation("depthcrawler", "voidspace"));
 																																		if (_tpl != null)
-																																			_tpl.m_230328_(_level, BlockPos.m_274561_(x - 96, y - 120, z + 96),
-																																					BlockPos.m_274561_(x - 96, y - 120, z + 96),
+																																			_tpl.m_230328_(_level, BlockPos.m_274561_(x - 96, y - 96, z + 96),
+																																					BlockPos.m_274561_(x - 96, y - 96, z + 96),
 																																					new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
 																																							.m_74392_(false),
 																																					_level.f_46441_, 3);
