@@ -36,11 +36,11 @@ public class DeepModel extends GeoModel<DeepEntity> {
 		if (head != null) {
 			// The factor is 0 when this call returns true, which zeroes the rotation; otherwise it
 			// is 1.
-			int isPaused = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converts degrees to radians (pi/180): 90 degrees gives about 1.5708.
-			head.setRotX(entityData.headPitch() * 0.017453292F * isPaused);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * isPaused);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * unpausedMultiplier);
 		}
 	}
 

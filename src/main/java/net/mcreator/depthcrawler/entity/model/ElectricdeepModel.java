@@ -37,11 +37,11 @@ public class ElectricdeepModel extends GeoModel<ElectricdeepEntity> {
 		if (head != null) {
 			// The factor is 0 when this call returns true, which zeroes the rotation; otherwise it
 			// is 1.
-			int isPaused = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converts degrees to radians (pi/180): a yaw of 180 gives about 3.1416.
-			head.setRotX(entityData.headPitch() * 0.017453292F * isPaused);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * isPaused);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * unpausedMultiplier);
 		}
 	}
 
