@@ -1,6 +1,6 @@
 package net.mcreator.depthcrawler.item;
 
-import net.mcreator.depthcrawler.procedures.BlakclivinghitProcedure;
+import net.mcreator.depthcrawler.procedures.BlacklivinghitProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -10,7 +10,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Black tenebris sword with its own tier; hits run BlakclivinghitProcedure.
+ * Black tenebris sword with its own tier; hits run BlacklivinghitProcedure.
  */
 public class BlacktenebrisItem extends SwordItem {
 	public BlacktenebrisItem() {
@@ -44,7 +44,7 @@ public class BlacktenebrisItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		BlakclivinghitProcedure.execute(entity);
+		BlacklivinghitProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.depthcrawler.item;
 
-import net.mcreator.depthcrawler.procedures.BluegemrightlcikProcedure;
+import net.mcreator.depthcrawler.procedures.BluegemrightclickProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -24,7 +24,7 @@ public class BluegemItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		BluegemrightlcikProcedure.execute(world, x, y, z, itemstack);
+		BluegemrightclickProcedure.execute(world, x, y, z, itemstack);
 		return ar;
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.depthcrawler.item;
 
 import net.mcreator.depthcrawler.procedures.BluetenebrisLivingEntityIsHitWithToolProcedure;
-import net.mcreator.depthcrawler.procedures.BluetenebrisinhanddProcedure;
+import net.mcreator.depthcrawler.procedures.BluetenebrisinhandProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Blue tenebris sword with its own tier; hits run BluetenebrisLivingEntityIsHitWithToolProcedure,
- * holding it runs BluetenebrisinhanddProcedure.
+ * holding it runs BluetenebrisinhandProcedure.
  */
 public class BluetenebrisItem extends SwordItem {
 	public BluetenebrisItem() {
@@ -56,6 +56,6 @@ public class BluetenebrisItem extends SwordItem {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
-			BluetenebrisinhanddProcedure.execute(entity);
+			BluetenebrisinhandProcedure.execute(entity);
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
  * Held-item effects; durations are short (60 to 100 ticks) so they lapse soon after the item is
  * put away, assuming the caller fires repeatedly while held.
  */
-public class BluetenebrisinhanddProcedure {
+public class BluetenebrisinhandProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

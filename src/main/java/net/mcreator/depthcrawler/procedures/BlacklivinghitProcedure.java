@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 /**
  * Hit effects with duration 100 ticks at amplifier 0; the false flags hide particles and the icon.
  */
-public class BlakclivinghitProcedure {
+public class BlacklivinghitProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

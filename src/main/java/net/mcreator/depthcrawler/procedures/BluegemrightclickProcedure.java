@@ -11,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
  * Consumes one gem and summons the electric variant at the click position; spawning is
  * server-only.
  */
-public class BluegemrightlcikProcedure {
+public class BluegemrightclickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		itemstack.m_41774_(1);
 		if (world instanceof ServerLevel _level)
