@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.depthcrawler.DepthcrawlerMod;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -52,21 +51,20 @@ public class UnstabledropProcedure {
 			if (!_level.m_5776_())
 				_level.m_254849_(null, x, y, z, 50, Level.ExplosionInteraction.TNT);
 		}
-		// The "+ 0" changes nothing; alertPos is the same point as (x, y, z).
-		Vec3 alertPos = new Vec3(x, y + 0, z);
+		Vec3 _center = new Vec3(x, y, z);
 		// The box is a point grown by 100 on every side, so it is a 200-block cube, not a sphere.
 		// For example, x = 10 spans -90 to 110, and its corners lie about 173 blocks from the
 		// centre. The filter accepts every entity, including players and dropped items, and the
 		// bolt spawned above can be in the list. The list is a snapshot, so anything that enters
 		// the box later is not hit.
-		List<Entity> nearbyEntities = world.m_6443_(Entity.class, new AABB(alertPos, alertPos).m_82400_(100d), e -> true).stream().sorted(Comparator.comparingDouble(c -> c.m_20238_(alertPos)))
+		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(100d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 				.toList();
 		// Sorting puts the nearest entities first. Every entity gets the same amount, so the order
 		// only decides which one is hit first.
-		for (Entity entityiterator : nearbyEntities) {
+		for (Entity entityiterator : _entfound) {
 			// Each entity in the snapshot takes 5000 damage. The source's type comes from the
 			// damage-type registry of this world.
-			entityiterator.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 5000);
+			entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 5000);
 		}
 		// Stage 0 runs at once, at height y. It places the template at the centre and at the four
 		// diagonal points 24 out. For x = 100, z = 200 these are (124, 224), (76, 176), (124, 176)
