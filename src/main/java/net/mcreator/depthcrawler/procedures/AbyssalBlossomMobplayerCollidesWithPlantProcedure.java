@@ -24,6 +24,6 @@ public class AbyssalBlossomMobplayerCollidesWithPlantProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 1));
 		// Damage runs on both sides because it has no client check; the damage type is looked up
 		// from the world's registry each call.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), (float) 4);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 4);
 	}
 }

@@ -12,6 +12,6 @@ public class DepthcurseActiveTickConditionProcedure {
 		if (entity == null)
 			return;
 		// Sets a movement multiplier of 0.25 horizontally and 0.05 vertically.
-		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3((0.25), 0.05, 0.25));
+		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 	}
 }

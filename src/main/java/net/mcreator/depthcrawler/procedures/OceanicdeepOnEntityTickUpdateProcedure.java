@@ -17,7 +17,7 @@ public class OceanicdeepOnEntityTickUpdateProcedure {
 			// Grants the player the flying ability and sends the updated abilities; nothing here
 			// turns it back off on leaving water.
 			if (entity instanceof Player _player) {
-				_player.m_150110_().f_35936_ = (true);
+				_player.m_150110_().f_35936_ = true;
 				_player.m_6885_();
 			}
 			// Each effect lasts 60 ticks with high amplifiers (8, 5, 5), re-applied as long as the

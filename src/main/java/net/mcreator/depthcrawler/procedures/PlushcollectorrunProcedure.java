@@ -60,10 +60,8 @@ public class PlushcollectorrunProcedure {
 			// The reward is given on every qualifying bed use, not only the first; nothing is
 			// taken from the inventory.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(DepthcrawlerModItems.HAUNTEDCLASSICPLUSHITEM.get());
-				_setstack.m_41764_(1);
 				// giveItemToPlayer handles a full inventory itself.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(DepthcrawlerModItems.HAUNTEDCLASSICPLUSHITEM.get()));
 			}
 		}
 	}

@@ -66,10 +66,7 @@ public class UnstablecreationcoreItemInInventoryTickProcedure {
 			// alone, so any core stack qualifies whatever its other data. At most one item is
 			// removed: a player carrying a stack of five keeps four.
 			if (entity instanceof Player _player) {
-				// This stack only supplies the item kind for the match below and is never put into
-				// any inventory.
-				ItemStack _stktoremove = new ItemStack(DepthcrawlerModItems.UNSTABLECREATIONCORE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == DepthcrawlerModItems.UNSTABLECREATIONCORE.get(), 1, _player.f_36095_.m_39730_());
 			}
 			// The blast has strength 50, no source entity and the TNT interaction setting, and it
 			// only goes off on the non-client side. It comes before the damage sweep, so the sweep
@@ -1750,7 +1747,7 @@ public class UnstablecreationcoreItemInInventoryTickProcedure {
 						// is the second level. Each call adds the effect again, so it stays on for
 						// as long as calls keep arriving less than 60 ticks apart. The two false
 						// flags make it non-ambient and hide its particles.
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 					}
 				}
 			}
