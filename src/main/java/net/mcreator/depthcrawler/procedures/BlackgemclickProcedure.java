@@ -8,12 +8,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Consumes one gem and summons the boss at the click position.
+ * Consumes one gem and summons the nightmare deep at the click position.
  */
 public class BlackgemclickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		// Shrinking comes before the server check, so the count drops on both sides but the boss
-		// spawns once.
+		// Shrinking comes before the server check, so the count drops on both sides but the
+		// nightmare deep spawns once.
 		itemstack.m_41774_(1);
 		if (world instanceof ServerLevel _level)
 			DepthcrawlerModEntities.NIGHTMAREDEEP.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
